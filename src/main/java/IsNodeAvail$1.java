@@ -1,0 +1,2 @@
+// Empty helper class belonging to IsNodeAvail.
+class IsNodeAvail$1 {}
