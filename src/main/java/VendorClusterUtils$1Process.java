@@ -8,8 +8,8 @@ class Process implements IProcess {
         StringTokenizer st = new StringTokenizer(line);
         // Needs at least two whitespace-separated tokens, otherwise NoSuchElementException; extra
         // tokens are ignored, and a repeated host overwrites the earlier entry.
-        String hostName = (String) st.nextElement();
-        String nodeNumber = (String) st.nextElement();
+        String hostName = st.nextToken();
+        String nodeNumber = st.nextToken();
         VendorClusterUtils.compIdMap.put(hostName, nodeNumber);
         return "";
     }
